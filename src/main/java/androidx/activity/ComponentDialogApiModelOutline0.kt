@@ -1,0 +1,40 @@
+package androidx.activity
+
+import android.graphics.RenderNode
+import android.os.LocaleList
+import android.view.inputmethod.EditorBoundsInfo
+import android.view.inputmethod.EditorInfo
+import android.window.OnBackInvokedDispatcher
+import java.util.Locale
+
+/**
+ * Each method uses a framework class or member from a newer API level, so callers must check the
+ * SDK version first.
+ */
+object ComponentDialogApiModelOutline0 {
+  @JvmStatic
+  fun createRenderNode(text: String?): RenderNode {
+    return RenderNode(text)
+  }
+
+  @JvmStatic
+  fun createLocaleList(vararg element: Locale?): LocaleList {
+    // A null element makes the platform constructor throw.
+    return LocaleList(*element)
+  }
+
+  @JvmStatic
+  fun createEditorBoundsInfoBuilder(): EditorBoundsInfo.Builder {
+    return EditorBoundsInfo.Builder()
+  }
+
+  @JvmStatic
+  fun getBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
+    return componentDialog.onBackInvokedDispatcher
+  }
+
+  @JvmStatic
+  fun setHintLocales(editorInfo: EditorInfo, localeList: LocaleList?) {
+    editorInfo.hintLocales = localeList
+  }
+}
