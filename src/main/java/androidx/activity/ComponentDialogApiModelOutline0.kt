@@ -13,14 +13,14 @@ import java.util.Locale
  */
 object ComponentDialogApiModelOutline0 {
   @JvmStatic
-  fun createRenderNode(text: String?): RenderNode {
-    return RenderNode(text)
+  fun createRenderNode(name: String?): RenderNode {
+    return RenderNode(name)
   }
 
   @JvmStatic
-  fun createLocaleList(vararg element: Locale?): LocaleList {
+  fun createLocaleList(vararg locales: Locale?): LocaleList {
     // A null element makes the platform constructor throw.
-    return LocaleList(*element)
+    return LocaleList(*locales)
   }
 
   @JvmStatic
